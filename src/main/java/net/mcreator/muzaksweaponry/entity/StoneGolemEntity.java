@@ -1,0 +1,27 @@
+package net.mcreator.muzaksweaponry.entity;
+
+import net.mcreator.muzaksweaponry.init.MuzaksWeaponryModEntities;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class StoneGolemEntity extends Monster {
+	public StoneGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MuzaksWeaponryModEntities.STONE_GOLEM.get(), world);
+	}
+
+	public StoneGolemEntity(EntityType<StoneGolemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MuzaksWeaponryModEntities.STONE_GOLEM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22284_, 4).m_22268_(Attributes.f_22281_, 8);
+	}
+}

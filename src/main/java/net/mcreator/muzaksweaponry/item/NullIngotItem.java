@@ -1,0 +1,9 @@
+package net.mcreator.muzaksweaponry.item;
+
+import net.minecraft.world.item.Item;
+
+public class NullIngotItem extends Item {
+	public NullIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.muzaksweaponry.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TrueDMGProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 10);
+	}
+}

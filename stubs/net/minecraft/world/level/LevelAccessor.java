@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's LevelAccessor.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+	boolean m_5776_();
+	net.minecraft.core.RegistryAccess m_9598_();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Blocks.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50333_ = new Block(BlockBehaviour.Properties.m_284310_()), f_50268_ = new Block(BlockBehaviour.Properties.m_284310_());
+}
